@@ -16,6 +16,7 @@ object LocalRewardRenderCallbackDelegate : RewardAdRenderCallback {
     }
 
     override fun onReward() {
+        renderCallback?.onReward()
     }
 
     override fun onInvalid(code: Int) {
@@ -27,8 +28,7 @@ object LocalRewardRenderCallbackDelegate : RewardAdRenderCallback {
     }
 
     override fun onAdShow(ad: Ad, width: Int, height: Int) {
-        // Receivers always get 0 for width and height, whatever size was reported.
-        renderCallback?.onAdShow(ad, 0, 0)
+        renderCallback?.onAdShow(ad, width, height)
     }
 
     override fun onAdShowFail(code: Int, message: String?) {
